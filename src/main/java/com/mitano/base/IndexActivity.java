@@ -48,14 +48,13 @@ public class IndexActivity extends MainActivity {
 
     private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
-        setImageView(true, 10);
+        setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
 
 
     private void initConfig() {
-        // Same value as BuildConfig.USERID.
-        userId = 287;
+        userId = BuildConfig.USERID;
         saveInt(this, "user_code", userId);
         saveString(this, "base_url", BuildConfig.BASE_URL);
         styleColor = getColor(R.color.style_color);
